@@ -1,0 +1,12 @@
+package com.google.android.gms.common.internal;
+
+public final class Objects {
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static int hashCode(Object... values) {
+        return java.util.Objects.hash(values);
+    }
+}
