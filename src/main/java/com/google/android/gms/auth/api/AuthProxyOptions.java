@@ -39,7 +39,7 @@ public final class AuthProxyOptions implements Api.ApiOptions.Optional {
         return Objects.equal(this.bundle, options.bundle);
     }
 
-    AuthProxyOptions(Bundle bundle, AuthProxyBuilder b) {
+    AuthProxyOptions(Bundle bundle, AuthProxyBuilder builder) {
         this.bundle = bundle;
     }
 
