@@ -21,8 +21,7 @@ public final class AuthProxyOptions implements Api.ApiOptions.Optional {
     static {
 
         // EMPTY is shared by every caller, so it holds a fresh empty bundle.
-        Bundle bundle = new Bundle();
-        EMPTY = new AuthProxyOptions(bundle, null);
+        EMPTY = new AuthProxyOptions(new Bundle(), null);
     }
 
 
